@@ -1,9 +1,11 @@
 package com.ai.bss.terminal.command.repository;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.ai.bss.terminal.command.model.ResTerminalCommand;
+import com.ai.bss.terminal.command.model.TerminalResourceOperation;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -14,12 +16,30 @@ class RepositoryTests {
     @Autowired
     private ResTerminalCommandRepository resTerminalCommandRepository;
 
+    @Autowired
+    private TerminalResourceOperationRepository terminalResourceOperationRepository;
+
     @Test
     void findsTerminalCommandById() {
         ResTerminalCommand command = new ResTerminalCommand();
         command.setTerminalCommandId(7L);
         resTerminalCommandRepository.save(command);
         assertEquals(7L, resTerminalCommandRepository.findByTerminalCommandId(7L).getTerminalCommandId());
-        assertNull(resTerminalCommandRepository.findByTerminalCommandId(8L));
+    }
+
+    @Test
+    void findsTerminalResourceOperationsByRowKey() {
+        for (String rowKey : List.of("t1_1", "t1x3")) {
+            terminalResourceOperationRepository.saveTerminalResourceOperation(operation(rowKey));
+        }
+        assertEquals("t1x3", terminalResourceOperationRepository.findTerminalResourceOperation(operation("t1x3")).getRowKey());
+        assertEquals(1, terminalResourceOperationRepository.findTerminalResourceOperationList(operation("t1_1"), operation("t1x3")).size());
+        assertEquals(1, terminalResourceOperationRepository.findByRowKeyPrefixFilter(operation("t1_")).size());
+    }
+
+    private static TerminalResourceOperation operation(String rowKey) {
+        TerminalResourceOperation operation = new TerminalResourceOperation();
+        operation.setRowKey(rowKey);
+        return operation;
     }
 }

@@ -34,17 +34,17 @@ public class TerminalResourceOperationRepositoryImpl implements TerminalResource
 
     @Override
     public List<TerminalResourceOperation> findTerminalResourceOperationList(TerminalResourceOperation startTerminalResourceOperation,TerminalResourceOperation endTerminalResourceOperation) {
-        return entityManager.createNativeQuery("select * from " + getTabelName(startTerminalResourceOperation) + " where row_key >= ?1 and row_key < ?2", TerminalResourceOperation.class).setParameter(1, startTerminalResourceOperation.getRowKey()).setParameter(2, endTerminalResourceOperation.getRowKey()).getResultList();
+        return entityManager.createNativeQuery("select * from " + getTableName(startTerminalResourceOperation) + " where row_key >= ?1 and row_key < ?2", TerminalResourceOperation.class).setParameter(1, startTerminalResourceOperation.getRowKey()).setParameter(2, endTerminalResourceOperation.getRowKey()).getResultList();
     }
 
     @Override
     public List findByRowKeyPrefixFilter(TerminalResourceOperation terminalResourceOperation) {
         List resultData=new ArrayList<>();
-        resultData.addAll(entityManager.createNativeQuery("select * from " + getTabelName(terminalResourceOperation) + " where left(row_key, length(?1)) = ?1", TerminalResourceOperation.class).setParameter(1, terminalResourceOperation.getRowKey()).getResultList());
+        resultData.addAll(entityManager.createNativeQuery("select * from " + getTableName(terminalResourceOperation) + " where left(row_key, length(?1)) = ?1", TerminalResourceOperation.class).setParameter(1, terminalResourceOperation.getRowKey()).getResultList());
         return resultData;
     }
 
-    private String getTabelName(Object dto){
+    private String getTableName(Object dto){
         Class<?> clazz=dto.getClass();
         EDDLEntityTarget annotation = clazz.getAnnotation(EDDLEntityTarget.class);
         return annotation.tableName();
